@@ -30,150 +30,150 @@ public class Status$frame extends ModuleBody
     switch ($proc.selector)
       {
       case 17:  return 
-          Status.lambda2();
+          Status.nullThunk();
       // $define returns nothing, so Values.empty is handed back as the empty result.
       case 18:  $main.$define();
         return Values.empty;
       case 19:  return 
-          Status.lambda3();
+          Status.emptyText();
       case 20:  return 
-          Status.lambda4();
+          Status.setFormProperties();
       case 21:  return 
           $main.Status$Initialize();
       case 22:  return 
-          Status.lambda5();
+          Status.setVerticalArrangement1Properties();
       case 23:  return 
-          Status.lambda6();
+          Status.setVerticalArrangement1PropertiesCopy();
       case 24:  return 
-          Status.lambda7();
+          Status.setSpace1Height();
       case 25:  return 
-          Status.lambda8();
+          Status.setSpace1HeightCopy();
       case 26:  return 
-          Status.lambda9();
+          Status.setVerticalArrangement2Properties();
       case 27:  return 
-          Status.lambda10();
+          Status.setVerticalArrangement2PropertiesCopy();
       case 28:  return 
-          Status.lambda11();
+          Status.setCardView1Properties();
       case 29:  return 
-          Status.lambda12();
+          Status.setCardView1PropertiesCopy();
       case 30:  return 
-          Status.lambda13();
+          Status.setImage1Properties();
       case 31:  return 
-          Status.lambda14();
+          Status.setImage1PropertiesCopy();
       case 32:  return 
-          Status.lambda15();
+          Status.setLabel1Properties();
       case 33:  return 
-          Status.lambda16();
+          Status.setLabel1PropertiesCopy();
       case 34:  return 
-          Status.lambda17();
+          Status.setSpace2Height();
       case 35:  return 
-          Status.lambda18();
+          Status.setSpace2HeightCopy();
       case 36:  return 
-          Status.lambda19();
+          Status.setLabel2Properties();
       case 37:  return 
-          Status.lambda20();
+          Status.setLabel2PropertiesCopy();
       case 38:  return 
-          Status.lambda21();
+          Status.setChatViewProperties();
       case 39:  return 
-          Status.lambda22();
+          Status.setChatViewPropertiesCopy();
       case 40:  return 
-          Status.lambda23();
+          Status.setHorizontalArrangement1Properties();
       case 41:  return 
-          Status.lambda24();
+          Status.setHorizontalArrangement1PropertiesCopy();
       case 42:  return 
-          Status.lambda25();
+          Status.setTextBox1Properties();
       case 43:  return 
-          Status.lambda26();
+          Status.setTextBox1PropertiesCopy();
       case 44:  return 
-          Status.lambda27();
+          Status.setSendImage1Properties();
       case 45:  return 
-          Status.lambda28();
+          Status.setSendImage1PropertiesCopy();
       case 46:  return 
           $main.Send_Image1$Click();
       case 47:  return 
-          Status.lambda29();
+          Status.resetClock1Timer();
       case 48:  return 
-          Status.lambda30();
+          Status.resetClock1TimerCopy();
       case 49:  return 
           $main.Clock1$Timer();
       case 50:  return 
-          Status.lambda31();
+          Status.resetClock2Timer();
       case 51:  return 
-          Status.lambda32();
+          Status.resetClock2TimerCopy();
       case 52:  return 
           $main.Clock2$Timer();
       case 53:  return 
-          Status.lambda33();
+          Status.setClock3Properties();
       case 54:  return 
-          Status.lambda34();
+          Status.setClock3PropertiesCopy();
       case 55:  return 
-          Status.lambda36();
+          Status.containsHi();
       case 56:  return 
-          Status.lambda37();
+          Status.containsHello();
       case 57:  return 
-          Status.lambda35();
+          Status.checkGreeting();
       case 58:  return 
-          Status.lambda38();
+          Status.containsLowerHi();
       case 59:  return 
-          Status.lambda40();
+          Status.containsGreen();
       case 60:  return 
-          Status.lambda41();
+          Status.containsScreen();
       case 61:  return 
-          Status.lambda39();
+          Status.checkGreen();
       case 62:  return 
-          Status.lambda44();
+          Status.containsGicha();
       case 63:  return 
-          Status.lambda45();
+          Status.containsDino();
       case 64:  return 
-          Status.lambda43();
+          Status.checkDino();
       case 65:  return 
-          Status.lambda48();
+          Status.containsGirl();
       case 66:  return 
-          Status.lambda49();
+          Status.containsTiktok();
       case 67:  return 
-          Status.lambda47();
+          Status.checkTiktok();
       case 68:  return 
-          Status.lambda51();
+          Status.containsEffect();
       case 69:  return 
-          Status.lambda52();
+          Status.containsIWant();
       case 70:  return 
-          Status.lambda50();
+          Status.checkEffect();
       case 71:  return 
-          Status.lambda46();
+          Status.checkGirl();
       case 72:  return 
-          Status.lambda42();
+          Status.checkGicha();
       case 73:  return 
-          Status.lambda53();
+          Status.containsAnimals();
       case 74:  return 
-          Status.lambda57();
+          Status.containsHelicopter();
       case 75:  return 
-          Status.lambda58();
+          Status.containsAero();
       case 76:  return 
-          Status.lambda56();
+          Status.checkCar();
       case 77:  return 
-          Status.lambda60();
+          Status.containsCar();
       case 78:  return 
-          Status.lambda61();
+          Status.containsEdit();
       case 79:  return 
-          Status.lambda59();
+          Status.checkCarOrEdit();
       case 80:  return 
-          Status.lambda55();
+          Status.checkAero();
       case 81:  return 
-          Status.lambda64();
+          Status.containsMeme();
       case 82:  return 
-          Status.lambda65();
+          Status.containsVehicle();
       case 83:  return 
-          Status.lambda63();
+          Status.checkVehicle();
       case 84:  return 
-          Status.lambda67();
+          Status.containsForYoutube();
       case 85:  return 
-          Status.lambda68();
+          Status.containsGu();
       case 86:  return 
-          Status.lambda66();
+          Status.checkYoutube();
       case 87:  return 
-          Status.lambda62();
+          Status.checkMeme();
       case 88:  return 
-          Status.lambda54();
+          Status.checkHelicopter();
       case 89:  return 
           $main.Clock3$Timer();
       default:

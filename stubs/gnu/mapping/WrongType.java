@@ -1,0 +1,11 @@
+// Stand-in for Kawa's gnu.mapping.WrongType, written for this project's callers.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+    public WrongType(ClassCastException cause, String procName, int argNo, Object argValue) {
+        super(argNo <= 0
+                ? "'" + procName + "' called with wrong number of arguments"
+                : "Argument #" + argNo + " (\"" + argValue + "\") to '" + procName + "' has wrong type",
+                cause);
+    }
+}
