@@ -11,8 +11,7 @@ import java.util.Calendar;
  * Raises Timer every TimerInterval milliseconds while TimerEnabled, on the main looper. As the
  * builder documents: enabled, 1000 ms and firing in the background too, unless set otherwise.
  */
-public class Clock implements Component {
-    private final Form form;
+public class Clock extends NonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
     private boolean enabled;
@@ -20,13 +19,8 @@ public class Clock implements Component {
     private boolean alwaysFires = true;
 
     public Clock(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         TimerEnabled(true);
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 
     private void tick() {

@@ -5,17 +5,11 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class FacebookInterstitial implements Component {
-    private final Form form;
+public class FacebookInterstitial extends NonvisibleComponent {
     private int shown;
 
     public FacebookInterstitial(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void PlacementID(String placementId) {

@@ -19,17 +19,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Reads one column of a sheet and raises GotColumn with its values on the main looper. */
-public class Spreadsheet implements Component {
-    private final Form form;
+public class Spreadsheet extends NonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public Spreadsheet(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     /** The sheet service's id of the spreadsheet; here the setting spreadsheet.url stands for it. */

@@ -1,32 +1,16 @@
 // Stand-in for the app builder's TextBox, written for this project's screens.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
-public class TextBox extends AndroidViewComponent {
-    private final EditText view;
-
+/** A label the user can type into. */
+public class TextBox extends Label {
     public TextBox(ComponentContainer container) {
-        super(container);
-        view = new EditText(container.$form());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public String Text() {
-        return view.getText().toString();
+        super(container, new EditText(container.$form()));
     }
 
     public void Hint(String hint) {
-        view.setHint(hint);
+        ((TextView) getView()).setHint(hint);
     }
 }

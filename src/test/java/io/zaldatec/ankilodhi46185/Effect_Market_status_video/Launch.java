@@ -118,10 +118,10 @@ public class Launch {
                     System.out.println("  " + field.getName() + ": " + message.sender + " " + message.text
                             + (message.time.isEmpty() ? "" : " (" + message.time + ")"));
                 }
-            } else if (value instanceof Label && !((Label) value).Text().isEmpty()) {
-                System.out.println("  " + field.getName() + ": \"" + ((Label) value).Text() + "\"");
             } else if (value instanceof TextBox) {
                 System.out.println("  " + field.getName() + ": [" + ((TextBox) value).Text() + "]");
+            } else if (value instanceof Label && !((Label) value).Text().isEmpty()) {
+                System.out.println("  " + field.getName() + ": \"" + ((Label) value).Text() + "\"");
             } else if (value instanceof CustomListView) {
                 System.out.println("  " + field.getName() + ": " + ((CustomListView) value).Items());
             } else if (value instanceof VideoPlayer && !((VideoPlayer) value).Video().isEmpty()) {
