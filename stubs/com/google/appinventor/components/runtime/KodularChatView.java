@@ -18,13 +18,11 @@ public class KodularChatView extends AndroidViewComponent {
         public final String sender;
         public final String text;
         public final String time;
-        public final boolean sent;
 
-        Message(String sender, String text, String time, boolean sent) {
+        Message(String sender, String text, String time) {
             this.sender = sender;
             this.text = text;
             this.time = time;
-            this.sent = sent;
         }
     }
 
@@ -56,7 +54,7 @@ public class KodularChatView extends AndroidViewComponent {
      * stands on the right).
      */
     public void AddMessage(String image, String title, String text, String time, int width, boolean sent) {
-        messages.add(new Message(title, text, time, sent));
+        messages.add(new Message(title, text, time));
         TextView bubble = new TextView(layout.getContext());
         SpannableString content = new SpannableString(title + "\n" + text + (time.isEmpty() ? "" : "\n" + time));
         bubble.setMinWidth(width);

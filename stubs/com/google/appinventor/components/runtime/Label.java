@@ -1,7 +1,6 @@
 // Stand-in for the app builder's Label, written for this project's screens.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -44,14 +43,6 @@ public class Label extends AndroidViewComponent {
 
     public void BackgroundColor(int color) {
         view.setBackgroundColor(color);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
-    }
-
-    public void FontBold(boolean bold) {
-        view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 
     public void Clickable(boolean clickable) {
