@@ -620,9 +620,9 @@ public class List$frame extends ModuleBody {
                                 callContext.pc = 1;
                                 return 0;
                             case 13:
-                                // Only List instances pass for selector 13. Any other argument
+                                // Only Throwables pass for selector 13. Any other argument
                                 // type is refused here, before processException runs.
-                                if (!(obj instanceof List)) {
+                                if (!(obj instanceof Throwable)) {
                                     return -786431;
                                 }
                                 callContext.value1 = obj;
@@ -948,11 +948,11 @@ public class List$frame extends ModuleBody {
                         // Checks run in argument order and stop at the first mismatch. The return
                         // code identifies it: -786431 for the first argument through -786428 for
                         // the fourth.
-                        if (!(obj instanceof List)) {
+                        if (!(obj instanceof Component)) {
                             return -786431;
                         }
                         callContext.value1 = obj;
-                        if (!(obj2 instanceof Component)) {
+                        if (!(obj2 instanceof String)) {
                             return -786430;
                         }
                         callContext.value2 = obj2;
@@ -960,7 +960,7 @@ public class List$frame extends ModuleBody {
                             return -786429;
                         }
                         callContext.value3 = obj3;
-                        if (!(obj4 instanceof String)) {
+                        if (!(obj4 instanceof Object[])) {
                             return -786428;
                         }
                         callContext.value4 = obj4;
@@ -968,21 +968,21 @@ public class List$frame extends ModuleBody {
                         callContext.pc = 4;
                         return 0;
                     case 15:
-                        if (!(obj instanceof List)) {
+                        if (!(obj instanceof Component)) {
                             return -786431;
                         }
                         callContext.value1 = obj;
-                        if (!(obj2 instanceof Component)) {
+                        if (!(obj2 instanceof String)) {
                             return -786430;
                         }
                         callContext.value2 = obj2;
-                        if (!(obj3 instanceof String)) {
+                        // For selector 15 the third argument, the flag, is never type-tested
+                        // here: apply4 reads any value as a truth value.
+                        if (1 == 0) {
                             return -786429;
                         }
                         callContext.value3 = obj3;
-                        // For selector 15 the fourth argument is never type-tested here. It is
-                        // stored as given and only cast when apply4 runs.
-                        if (1 == 0) {
+                        if (!(obj4 instanceof Object[])) {
                             return -786428;
                         }
                         callContext.value4 = obj4;

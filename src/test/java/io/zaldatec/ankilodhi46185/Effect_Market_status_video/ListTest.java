@@ -3,6 +3,7 @@ package io.zaldatec.ankilodhi46185.Effect_Market_status_video;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,9 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CustomListView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
 
 import java.io.File;
 import java.io.IOException;
@@ -172,5 +176,21 @@ public class ListTest {
     public void theActionButtonOpensTheStatusScreen() {
         tap(list.Floating_Action_Button1);
         assertEquals(Status.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theDispatchAndErrorProceduresTakeTheirCallersArguments() throws Throwable {
+        assertEquals(Boolean.TRUE, list.dispatchEvent.apply4(list.Floating_Action_Button1, "Floating_Action_Button1", "Click", new Object[0]));
+        assertEquals(Status.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        Object[] got = new Object[1];
+        list.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("any$Button$Click").readResolve(), new Procedure() {
+            public Object applyN(Object[] args) {
+                return got[0] = args[0];
+            }
+        });
+        list.dispatchGenericEvent.apply4(list.Gaming_BTN, "Click", Boolean.TRUE, new Object[0]);
+        assertSame(list.Gaming_BTN, got[0]);
+        list.process$Mnexception.apply1(new RuntimeException("lost"));
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 }

@@ -13,6 +13,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.KodularChatView;
 
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 
 import java.util.List;
@@ -127,5 +128,22 @@ public class StatusTest {
         status.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Ghost$Click").readResolve(), status.Send_Image1$Click);
         assertFalse(EventDispatcher.dispatchEvent(ghost, "Click"));
         assertEquals(0, messages().size());
+    }
+
+    @Test
+    public void theDispatchAndErrorProceduresTakeTheirCallersArguments() throws Throwable {
+        ((EditText) status.Text_Box1.getView()).setText("Hi");
+        assertEquals(Boolean.TRUE, status.dispatchEvent.apply4(status.Send_Image1, "Send_Image1", "Click", new Object[0]));
+        assertEquals("Hi", messages().get(messages().size() - 1).text);
+        Object[] got = new Object[1];
+        status.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("any$Image$Click").readResolve(), new Procedure() {
+            public Object applyN(Object[] args) {
+                return got[0] = args[0];
+            }
+        });
+        status.dispatchGenericEvent.apply4(status.Send_Image1, "Click", Boolean.TRUE, new Object[0]);
+        assertSame(status.Send_Image1, got[0]);
+        status.process$Mnexception.apply1(new RuntimeException("lost"));
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 }
