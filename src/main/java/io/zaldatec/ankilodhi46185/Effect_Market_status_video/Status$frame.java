@@ -831,8 +831,7 @@ public class Status$frame extends ModuleBody
         if (! ($arg2 instanceof String))
           return -786430;
         $ctx.value2 = $arg2;
-        if (! (true))
-          return -786429;
+        // The flag is never type-tested: apply4 reads any value as a truth value.
         $ctx.value3 = $arg3;
         if (! ($arg4 instanceof Object[]))
           return -786428;
