@@ -801,11 +801,7 @@ public class List extends Form implements Runnable {
 
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_LIST));
-        Object[] globalVarsNameParts = new Object[]{misc.symbol$To$String(SYM_LIST), "-global-vars"};
-        FString globalVarsName = strings.stringAppend(globalVarsNameParts);
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null
-                ? null
-                : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_LIST), "-global-vars"}).toString());
 
         // Set back to this form in $define
         List = null;
@@ -2438,8 +2434,7 @@ public class List extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
                 ? this.form$Mnenvironment.get(symbol)
                 : defaultValue;
     }
@@ -2449,16 +2444,12 @@ public class List extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object environment = this.form$Mnenvironment;
-        Object[] logArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, environment, value};
-        this.androidLogForm(Format.formatToString(0, logArgs));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(name, value);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object environment = this.global$Mnvar$Mnenvironment;
-        Object[] logArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, environment, value};
-        this.androidLogForm(Format.formatToString(0, logArgs));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -2509,8 +2500,7 @@ public class List extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isForm = this == component;
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(e);
                     } else {
                         this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2544,8 +2534,7 @@ public class List extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(e);
                 } else {
                     this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2597,7 +2586,6 @@ public class List extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object container = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     Object component = Invoke.make.apply2(componentType, container);
@@ -2619,7 +2607,6 @@ public class List extends Form implements Runnable {
                 // Designer properties; a component queued with Boolean.FALSE has none
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -2629,7 +2616,6 @@ public class List extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {

@@ -539,11 +539,7 @@ public class Status extends Form implements Runnable {
         // The environment names come from the form symbol: the form environment is named Status
         // and the global one Status-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_STATUS));
-        Object[] globalVarsNameParts = new Object[]{misc.symbol$To$String(SYM_STATUS), "-global-vars"};
-        FString globalVarsName = strings.stringAppend(globalVarsNameParts);
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null
-                ? null
-                : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_STATUS), "-global-vars"}).toString());
 
         // Cleared here and set back to this form only in $define, after this body has run.
         Status = null;
@@ -1385,9 +1381,7 @@ public class Status extends Form implements Runnable {
      * unbound. Calling it before run therefore yields defaultValue instead of throwing.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        // Same as hasEnvironment && isBound(symbol); get is reached only when both hold.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
                 ? this.form$Mnenvironment.get(symbol)
                 : defaultValue;
     }
@@ -1405,17 +1399,13 @@ public class Status extends Form implements Runnable {
      * an argument's display form, for example "Adding Clock1 to env ... with value ...".
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object environment = this.form$Mnenvironment;
-        Object[] logArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, environment, value};
-        this.androidLogForm(Format.formatToString(0, logArgs));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
         // A later put for the same name replaces the earlier value, so the last binding wins.
         this.form$Mnenvironment.put(name, value);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object environment = this.global$Mnvar$Mnenvironment;
-        Object[] logArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, environment, value};
-        this.androidLogForm(Format.formatToString(0, logArgs));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1494,12 +1484,10 @@ public class Status extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    // Equivalent to "this == component && eventName equals PermissionNeeded". Only
-                    // the form's own PermissionNeeded event is shown as an error alert; every
+                    // Only the form's own PermissionNeeded event is shown as an error alert; every
                     // other permission failure goes to PermissionDenied with the permission that
                     // was needed.
-                    boolean isForm = this == component;
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(e);
                     } else {
                         this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1540,8 +1528,7 @@ public class Status extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(e);
                 } else {
                     this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1614,7 +1601,6 @@ public class Status extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is found by its symbol in the form environment. It resolves
                     // only if it is the form or was created earlier in this loop; otherwise
@@ -1650,7 +1636,6 @@ public class Status extends Form implements Runnable {
                 // Apply the designer properties of each component
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A component queued with Boolean.FALSE as its init is skipped rather than
                     // called.
@@ -1664,7 +1649,6 @@ public class Status extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
