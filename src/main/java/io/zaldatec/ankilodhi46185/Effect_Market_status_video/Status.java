@@ -946,8 +946,6 @@ public class Status extends Form implements Runnable {
         // Clock3$Timer reads it later to pick the bot reply. An empty box stores an empty string,
         // and none of the keyword probes find their text in that.
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_RECENT, runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY));
-        SimpleSymbol chatView = SYM_CHAT_VIEW1;
-        SimpleSymbol addMessage = SYM_ADD_MESSAGE;
         // AddMessage arguments are chained onto this head pair
         Pair message = LList.list1("");
         Pair tail = LList.chain1(message, "You");
@@ -968,7 +966,7 @@ public class Status extends Form implements Runnable {
         // holds six values: "", "You", the typed text, the time, 132 and true. It must stay at
         // six, in this order, to line up with the six types in ARGS_SEND_MESSAGE.
         LList.chain1(tail, Boolean.TRUE);
-        runtime.callComponentMethod(chatView, addMessage, message, ARGS_SEND_MESSAGE);
+        runtime.callComponentMethod(SYM_CHAT_VIEW1, SYM_ADD_MESSAGE, message, ARGS_SEND_MESSAGE);
         // Clearing comes after the message is posted and after g$Recent was set, so both still see
         // the typed text.
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY, "", SYM_TEXT);
@@ -998,17 +996,13 @@ public class Status extends Form implements Runnable {
      */
     public Object Clock1$Timer() {
         runtime.setThisForm();
-        SimpleSymbol chatView = SYM_CHAT_VIEW1;
-        SimpleSymbol addMessage = SYM_ADD_MESSAGE;
         Pair message = LList.list1("LOGO_(5.png");
         Pair tail = LList.chain1(message, "Developer :");
-        Object text = "Welcome to Effects Market App";
-        tail = LList.chain1(tail, text);
-        text = "";
-        tail = LList.chain1(tail, text);
+        tail = LList.chain1(tail, "Welcome to Effects Market App");
+        tail = LList.chain1(tail, "");
         tail = LList.chain1(tail, INT_132);
         LList.chain1(tail, Boolean.FALSE);
-        runtime.callComponentMethod(chatView, addMessage, message, ARGS_CLOCK1_TIMER_MESSAGE);
+        runtime.callComponentMethod(SYM_CHAT_VIEW1, SYM_ADD_MESSAGE, message, ARGS_CLOCK1_TIMER_MESSAGE);
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
     }
@@ -1029,17 +1023,13 @@ public class Status extends Form implements Runnable {
      */
     public Object Clock2$Timer() {
         runtime.setThisForm();
-        SimpleSymbol chatView = SYM_CHAT_VIEW1;
-        SimpleSymbol addMessage = SYM_ADD_MESSAGE;
         Pair message = LList.list1("LOGO_(5.png");
         Pair tail = LList.chain1(message, "Developer :");
-        Object text = "Keep Install App to receive Update";
-        tail = LList.chain1(tail, text);
-        text = "";
-        tail = LList.chain1(tail, text);
+        tail = LList.chain1(tail, "Keep Install App to receive Update");
+        tail = LList.chain1(tail, "");
         tail = LList.chain1(tail, INT_132);
         LList.chain1(tail, Boolean.FALSE);
-        runtime.callComponentMethod(chatView, addMessage, message, ARGS_CLOCK2_TIMER_MESSAGE);
+        runtime.callComponentMethod(SYM_CHAT_VIEW1, SYM_ADD_MESSAGE, message, ARGS_CLOCK2_TIMER_MESSAGE);
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
@@ -1073,49 +1063,39 @@ public class Status extends Form implements Runnable {
         Object matched = runtime.processOrDelayed$V(conditions);
         // Any result other than Boolean.FALSE counts as a match, not only Boolean.TRUE.
         if (matched != Boolean.FALSE) {
-            SimpleSymbol chatView = SYM_CHAT_VIEW1;
-            SimpleSymbol addMessage = SYM_ADD_MESSAGE;
             // Same six-value shape as the other AddMessage calls. The values line up one to one
             // with the types text, text, text, text, number and boolean in the list passed below.
             Pair message = LList.list1("Icon.png");
             Pair tail = LList.chain1(message, "Bot :");
-            Object text = "hello";
-            tail = LList.chain1(tail, text);
-            text = "";
-            tail = LList.chain1(tail, text);
+            tail = LList.chain1(tail, "hello");
+            tail = LList.chain1(tail, "");
             tail = LList.chain1(tail, INT_132);
             LList.chain1(tail, Boolean.FALSE);
-            runtime.callComponentMethod(chatView, addMessage, message, ARGS_TEXT_PAIR_S);
+            runtime.callComponentMethod(SYM_CHAT_VIEW1, SYM_ADD_MESSAGE, message, ARGS_TEXT_PAIR_S);
         } else {
             // Reached only when the first group did not match, so its conditions are never
             // evaluated otherwise.
             conditions = new Object[]{thunk38, thunk41};
             matched = runtime.processOrDelayed$V(conditions);
             if (matched != Boolean.FALSE) {
-                SimpleSymbol chatView = SYM_CHAT_VIEW1;
-                SimpleSymbol addMessage = SYM_ADD_MESSAGE;
                 Pair message = LList.list1("Icon.png");
                 Pair tail = LList.chain1(message, "Bot :");
-                Object text = "Your request has been registered \ud83d\ude03\ud83d\udc4d";
-                tail = LList.chain1(tail, text);
+                tail = LList.chain1(tail, "Your request has been registered \ud83d\ude03\ud83d\udc4d");
                 tail = LList.chain1(tail, "");
                 tail = LList.chain1(tail, INT_132);
                 LList.chain1(tail, Boolean.FALSE);
-                runtime.callComponentMethod(chatView, addMessage, message, ARGS_TEXT_PAIR_J);
+                runtime.callComponentMethod(SYM_CHAT_VIEW1, SYM_ADD_MESSAGE, message, ARGS_TEXT_PAIR_J);
             } else {
                 conditions = new Object[]{thunk52, thunk53};
                 matched = runtime.processOrDelayed$V(conditions);
                 if (matched != Boolean.FALSE) {
-                    SimpleSymbol chatView = SYM_CHAT_VIEW1;
-                    SimpleSymbol addMessage = SYM_ADD_MESSAGE;
                     Pair message = LList.list1("Icon.png");
                     Pair tail = LList.chain1(message, "Bot :");
-                    Object text = "already videos are available \ud83d\ude01";
-                    tail = LList.chain1(tail, text);
+                    tail = LList.chain1(tail, "already videos are available \ud83d\ude01");
                     tail = LList.chain1(tail, "");
                     tail = LList.chain1(tail, INT_132);
                     LList.chain1(tail, Boolean.FALSE);
-                    runtime.callComponentMethod(chatView, addMessage, message, ARGS_SPLASH_TYPES);
+                    runtime.callComponentMethod(SYM_CHAT_VIEW1, SYM_ADD_MESSAGE, message, ARGS_SPLASH_TYPES);
                 }
             }
         }
@@ -1131,8 +1111,7 @@ public class Status extends Form implements Runnable {
      * of thunks.
      */
     static Object checkGreeting() throws Throwable {
-        Object[] conditions = new Object[]{thunk35, thunk36};
-        return runtime.processOrDelayed$V(conditions);
+        return runtime.processOrDelayed$V(new Object[]{thunk35, thunk36});
     }
 
     /**
@@ -1143,15 +1122,13 @@ public class Status extends Form implements Runnable {
     static Object containsHi() throws Throwable {
         Object recent = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RECENT, runtime.$Stthe$Mnnull$Mnvalue$St);
         Pair args = LList.list2(recent, "Hi");
-        Object matched = runtime.callYailPrimitive(runtime.string$Mncontains, args, CONTAINS_ARGS_HI, "contains");
-        return matched;
+        return runtime.callYailPrimitive(runtime.string$Mncontains, args, CONTAINS_ARGS_HI, "contains");
     }
 
     static Object containsHello() throws Throwable {
         Object recent = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RECENT, runtime.$Stthe$Mnnull$Mnvalue$St);
         Pair args = LList.list2(recent, "hello");
-        Object matched = runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_U, "contains");
-        return matched;
+        return runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_U, "contains");
     }
 
     /**
@@ -1160,37 +1137,31 @@ public class Status extends Form implements Runnable {
     static Object containsLowerHi() throws Throwable {
         Object recent = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RECENT, runtime.$Stthe$Mnnull$Mnvalue$St);
         Pair args = LList.list2(recent, "hi");
-        Object matched = runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_T, "contains");
-        return matched;
+        return runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_T, "contains");
     }
 
     static Object checkGreen() throws Throwable {
-        Object[] conditions = new Object[]{thunk39, thunk40};
-        return runtime.processOrDelayed$V(conditions);
+        return runtime.processOrDelayed$V(new Object[]{thunk39, thunk40});
     }
 
     static Object containsGreen() throws Throwable {
         Object recent = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RECENT, runtime.$Stthe$Mnnull$Mnvalue$St);
         Pair args = LList.list2(recent, "green");
-        Object matched = runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_R, "contains");
-        return matched;
+        return runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_R, "contains");
     }
 
     static Object containsScreen() throws Throwable {
         Object recent = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RECENT, runtime.$Stthe$Mnnull$Mnvalue$St);
         Pair args = LList.list2(recent, "screen");
-        Object matched = runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_Q, "contains");
-        return matched;
+        return runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_Q, "contains");
     }
 
     static Object checkGicha() throws Throwable {
-        Object[] conditions = new Object[]{thunk42, thunk45};
-        return runtime.processOrDelayed$V(conditions);
+        return runtime.processOrDelayed$V(new Object[]{thunk42, thunk45});
     }
 
     static Object checkDino() throws Throwable {
-        Object[] conditions = new Object[]{thunk43, thunk44};
-        return runtime.processOrDelayed$V(conditions);
+        return runtime.processOrDelayed$V(new Object[]{thunk43, thunk44});
     }
 
     static Object containsGicha() throws Throwable {
@@ -1198,160 +1169,135 @@ public class Status extends Form implements Runnable {
         // The needle ends in a space, so gicha at the very end of the text, with nothing after it,
         // does not match.
         Pair args = LList.list2(recent, "gicha ");
-        Object matched = runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_P, "contains");
-        return matched;
+        return runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_P, "contains");
     }
 
     static Object containsDino() throws Throwable {
         Object recent = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RECENT, runtime.$Stthe$Mnnull$Mnvalue$St);
         Pair args = LList.list2(recent, "Dino");
-        Object matched = runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_O, "contains");
-        return matched;
+        return runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_O, "contains");
     }
 
     static Object checkGirl() throws Throwable {
-        Object[] conditions = new Object[]{thunk46, thunk49};
-        return runtime.processOrDelayed$V(conditions);
+        return runtime.processOrDelayed$V(new Object[]{thunk46, thunk49});
     }
 
     static Object checkTiktok() throws Throwable {
-        Object[] conditions = new Object[]{thunk47, thunk48};
-        return runtime.processOrDelayed$V(conditions);
+        return runtime.processOrDelayed$V(new Object[]{thunk47, thunk48});
     }
 
     static Object containsGirl() throws Throwable {
         Object recent = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RECENT, runtime.$Stthe$Mnnull$Mnvalue$St);
         Pair args = LList.list2(recent, "girl");
-        Object matched = runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_N, "contains");
-        return matched;
+        return runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_N, "contains");
     }
 
     static Object containsTiktok() throws Throwable {
         Object recent = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RECENT, runtime.$Stthe$Mnnull$Mnvalue$St);
         Pair args = LList.list2(recent, "tiktok");
-        Object matched = runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_M, "contains");
-        return matched;
+        return runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_M, "contains");
     }
 
     static Object checkEffect() throws Throwable {
-        Object[] conditions = new Object[]{thunk50, thunk51};
-        return runtime.processOrDelayed$V(conditions);
+        return runtime.processOrDelayed$V(new Object[]{thunk50, thunk51});
     }
 
     static Object containsEffect() throws Throwable {
         Object recent = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RECENT, runtime.$Stthe$Mnnull$Mnvalue$St);
         Pair args = LList.list2(recent, "effect");
-        Object matched = runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_L, "contains");
-        return matched;
+        return runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_L, "contains");
     }
 
     static Object containsIWant() throws Throwable {
         Object recent = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RECENT, runtime.$Stthe$Mnnull$Mnvalue$St);
         // The space is part of the needle, so iwant written without it does not match.
         Pair args = LList.list2(recent, "i want");
-        Object matched = runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_K, "contains");
-        return matched;
+        return runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_K, "contains");
     }
 
     static Object containsAnimals() throws Throwable {
         Object recent = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RECENT, runtime.$Stthe$Mnnull$Mnvalue$St);
         Pair args = LList.list2(recent, "animals");
-        Object matched = runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_I, "contains");
-        return matched;
+        return runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_I, "contains");
     }
 
     static Object checkHelicopter() throws Throwable {
-        Object[] conditions = new Object[]{thunk54, thunk61};
-        return runtime.processOrDelayed$V(conditions);
+        return runtime.processOrDelayed$V(new Object[]{thunk54, thunk61});
     }
 
     static Object checkAero() throws Throwable {
-        Object[] conditions = new Object[]{thunk55, thunk58};
-        return runtime.processOrDelayed$V(conditions);
+        return runtime.processOrDelayed$V(new Object[]{thunk55, thunk58});
     }
 
     static Object checkCar() throws Throwable {
-        Object[] conditions = new Object[]{thunk56, thunk57};
-        return runtime.processOrDelayed$V(conditions);
+        return runtime.processOrDelayed$V(new Object[]{thunk56, thunk57});
     }
 
     static Object containsHelicopter() throws Throwable {
         Object recent = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RECENT, runtime.$Stthe$Mnnull$Mnvalue$St);
         Pair args = LList.list2(recent, "helicopter");
-        Object matched = runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_H, "contains");
-        return matched;
+        return runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_H, "contains");
     }
 
     static Object containsAero() throws Throwable {
         Object recent = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RECENT, runtime.$Stthe$Mnnull$Mnvalue$St);
         Pair args = LList.list2(recent, "aero");
-        Object matched = runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_G, "contains");
-        return matched;
+        return runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_G, "contains");
     }
 
     static Object checkCarOrEdit() throws Throwable {
-        Object[] conditions = new Object[]{thunk59, thunk60};
-        return runtime.processOrDelayed$V(conditions);
+        return runtime.processOrDelayed$V(new Object[]{thunk59, thunk60});
     }
 
     static Object containsCar() throws Throwable {
         Object recent = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RECENT, runtime.$Stthe$Mnnull$Mnvalue$St);
         // car also occurs inside longer words such as scary or card.
         Pair args = LList.list2(recent, "car");
-        Object matched = runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_F, "contains");
-        return matched;
+        return runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_F, "contains");
     }
 
     static Object containsEdit() throws Throwable {
         Object recent = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RECENT, runtime.$Stthe$Mnnull$Mnvalue$St);
         Pair args = LList.list2(recent, "edit");
-        Object matched = runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_E, "contains");
-        return matched;
+        return runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_E, "contains");
     }
 
     static Object checkMeme() throws Throwable {
-        Object[] conditions = new Object[]{thunk62, thunk65};
-        return runtime.processOrDelayed$V(conditions);
+        return runtime.processOrDelayed$V(new Object[]{thunk62, thunk65});
     }
 
     static Object checkVehicle() throws Throwable {
-        Object[] conditions = new Object[]{thunk63, thunk64};
-        return runtime.processOrDelayed$V(conditions);
+        return runtime.processOrDelayed$V(new Object[]{thunk63, thunk64});
     }
 
     static Object containsMeme() throws Throwable {
         Object recent = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RECENT, runtime.$Stthe$Mnnull$Mnvalue$St);
         Pair args = LList.list2(recent, "meme");
-        Object matched = runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_D, "contains");
-        return matched;
+        return runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_D, "contains");
     }
 
     static Object containsVehicle() throws Throwable {
         Object recent = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RECENT, runtime.$Stthe$Mnnull$Mnvalue$St);
         Pair args = LList.list2(recent, "vehicle");
-        Object matched = runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_C, "contains");
-        return matched;
+        return runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_C, "contains");
     }
 
     static Object checkYoutube() throws Throwable {
-        Object[] conditions = new Object[]{thunk66, thunk67};
-        return runtime.processOrDelayed$V(conditions);
+        return runtime.processOrDelayed$V(new Object[]{thunk66, thunk67});
     }
 
     static Object containsForYoutube() throws Throwable {
         Object recent = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RECENT, runtime.$Stthe$Mnnull$Mnvalue$St);
         // A two-word needle: it matches only with exactly one space between for and youtube.
         Pair args = LList.list2(recent, "for youtube");
-        Object matched = runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_B, "contains");
-        return matched;
+        return runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_B, "contains");
     }
 
     static Object containsGu() throws Throwable {
         Object recent = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RECENT, runtime.$Stthe$Mnnull$Mnvalue$St);
         // gu is short enough to occur inside many words, for example guide or argue.
         Pair args = LList.list2(recent, "gu");
-        Object matched = runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_A, "contains");
-        return matched;
+        return runtime.callYailPrimitive(runtime.string$Mncontains, args, ARGS_TEXT_PAIR_A, "contains");
     }
 
     /**
