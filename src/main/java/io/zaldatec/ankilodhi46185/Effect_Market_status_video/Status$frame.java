@@ -149,7 +149,7 @@ public class Status$frame extends ModuleBody
       case 75:  return 
           Status.containsAero();
       case 76:  return 
-          Status.checkCar();
+          Status.checkHelicopterOrAero();
       case 77:  return 
           Status.containsCar();
       case 78:  return 

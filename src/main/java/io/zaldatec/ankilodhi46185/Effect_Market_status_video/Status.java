@@ -143,7 +143,7 @@ public class Status extends Form implements Runnable {
     static final SimpleSymbol SYM_TEXT;
     static final SimpleSymbol SYM_NUMBER;
     static final SimpleSymbol SYM_BOOLEAN;
-    static final PairWithPosition ARGS_SPLASH_TYPES;
+    static final PairWithPosition ARGS_AVAILABLE_REPLY;
     public Label Label1;
     static final PairWithPosition ARGS_TEXT_PAIR_A;
     static final PairWithPosition ARGS_TEXT_PAIR_B;
@@ -157,7 +157,7 @@ public class Status extends Form implements Runnable {
     static final FString CLASS_CLOCK_6;
     static final IntNum INT_2000;
     static final SimpleSymbol SYM_TIMER_INTERVAL;
-    static final PairWithPosition ARGS_TEXT_PAIR_J;
+    static final PairWithPosition ARGS_REGISTERED_REPLY;
     static final PairWithPosition ARGS_TEXT_PAIR_K;
     static final PairWithPosition ARGS_TEXT_PAIR_L;
     static final PairWithPosition ARGS_TEXT_PAIR_M;
@@ -170,7 +170,7 @@ public class Status extends Form implements Runnable {
     static final PairWithPosition ARGS_TEXT_PAIR_P;
     static final PairWithPosition ARGS_TEXT_PAIR_Q;
     static final PairWithPosition ARGS_TEXT_PAIR_R;
-    static final PairWithPosition ARGS_TEXT_PAIR_S;
+    static final PairWithPosition ARGS_HELLO_REPLY;
     static final PairWithPosition ARGS_TEXT_PAIR_T;
     static final PairWithPosition ARGS_TEXT_PAIR_U;
     static final PairWithPosition CONTAINS_ARGS_HI;
@@ -353,7 +353,7 @@ public class Status extends Form implements Runnable {
             // Each PairWithPosition list gives, in order, the types of one call's arguments; the
             // file name and number only record a source position. This list has six entries: four
             // text, one number and one boolean.
-            ARGS_SPLASH_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 830402), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 830395), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 830390), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 830385), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 830380), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 830374);
+            ARGS_AVAILABLE_REPLY = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 830402), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 830395), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 830390), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 830385), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 830380), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 830374);
             ARGS_TEXT_PAIR_A = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 830196), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 830190);
             ARGS_TEXT_PAIR_B = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 830089), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 830083);
             ARGS_TEXT_PAIR_C = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 829960), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 829954);
@@ -363,7 +363,7 @@ public class Status extends Form implements Runnable {
             ARGS_TEXT_PAIR_G = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 829483), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 829477);
             ARGS_TEXT_PAIR_H = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 829374), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 829368);
             ARGS_TEXT_PAIR_I = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 829223), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 829217);
-            ARGS_TEXT_PAIR_J = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 829095), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 829088), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 829083), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 829078), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 829073), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 829067);
+            ARGS_REGISTERED_REPLY = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 829095), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 829088), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 829083), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 829078), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 829073), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 829067);
             ARGS_TEXT_PAIR_K = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 828873), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 828867);
             ARGS_TEXT_PAIR_L = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 828762), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 828756);
             ARGS_TEXT_PAIR_M = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 828638), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 828632);
@@ -372,7 +372,7 @@ public class Status extends Form implements Runnable {
             ARGS_TEXT_PAIR_P = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 828284), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 828278);
             ARGS_TEXT_PAIR_Q = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 828148), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 828142);
             ARGS_TEXT_PAIR_R = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 828037), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 828031);
-            ARGS_TEXT_PAIR_S = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 827899), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 827892), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 827887), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 827882), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 827877), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 827871);
+            ARGS_HELLO_REPLY = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 827899), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 827892), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 827887), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 827882), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 827877), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 827871);
             ARGS_TEXT_PAIR_T = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 827732), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 827726);
             ARGS_TEXT_PAIR_U = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 827624), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 827618);
             CONTAINS_ARGS_HI = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 827514), "/tmp/1626512941111_0.531078858708687-0/youngandroidproject/../src/io/zaldatec/sampleuser/Effect_Market_status_video/Status.yail", 827508);
@@ -1071,7 +1071,7 @@ public class Status extends Form implements Runnable {
             tail = LList.chain1(tail, "");
             tail = LList.chain1(tail, INT_132);
             LList.chain1(tail, Boolean.FALSE);
-            runtime.callComponentMethod(SYM_CHAT_VIEW1, SYM_ADD_MESSAGE, message, ARGS_TEXT_PAIR_S);
+            runtime.callComponentMethod(SYM_CHAT_VIEW1, SYM_ADD_MESSAGE, message, ARGS_HELLO_REPLY);
         } else {
             // Reached only when the first group did not match, so its conditions are never
             // evaluated otherwise.
@@ -1084,7 +1084,7 @@ public class Status extends Form implements Runnable {
                 tail = LList.chain1(tail, "");
                 tail = LList.chain1(tail, INT_132);
                 LList.chain1(tail, Boolean.FALSE);
-                runtime.callComponentMethod(SYM_CHAT_VIEW1, SYM_ADD_MESSAGE, message, ARGS_TEXT_PAIR_J);
+                runtime.callComponentMethod(SYM_CHAT_VIEW1, SYM_ADD_MESSAGE, message, ARGS_REGISTERED_REPLY);
             } else {
                 conditions = new Object[]{thunk52, thunk53};
                 matched = runtime.processOrDelayed$V(conditions);
@@ -1095,7 +1095,7 @@ public class Status extends Form implements Runnable {
                     tail = LList.chain1(tail, "");
                     tail = LList.chain1(tail, INT_132);
                     LList.chain1(tail, Boolean.FALSE);
-                    runtime.callComponentMethod(SYM_CHAT_VIEW1, SYM_ADD_MESSAGE, message, ARGS_SPLASH_TYPES);
+                    runtime.callComponentMethod(SYM_CHAT_VIEW1, SYM_ADD_MESSAGE, message, ARGS_AVAILABLE_REPLY);
                 }
             }
         }
@@ -1229,7 +1229,7 @@ public class Status extends Form implements Runnable {
         return runtime.processOrDelayed$V(new Object[]{thunk55, thunk58});
     }
 
-    static Object checkCar() throws Throwable {
+    static Object checkHelicopterOrAero() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{thunk56, thunk57});
     }
 
