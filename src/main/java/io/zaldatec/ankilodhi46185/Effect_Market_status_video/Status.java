@@ -413,34 +413,24 @@ public class Status extends Form implements Runnable {
             SYM_IS_CARD = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
             SYM_USE_ROUND_CARD = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
             // Color values are built from two 32-bit words, low word first
-            int[] horizontalArrangementBackgroundWords = new int[2];
-            // Only the low word is set, so the high word stays zero and the IntNum is the unsigned
-            // reading of the 32-bit pattern. A low word of -1 gives 4294967295, not -1.
-            horizontalArrangementBackgroundWords[0] = -1;
-            HORIZONTAL_ARRANGEMENT_BACKGROUND_VALUE = IntNum.make(horizontalArrangementBackgroundWords);
+            // The high word is zero, so the IntNum is the unsigned reading of the 32-bit pattern. A
+            // low word of -1 gives 4294967295, not -1.
+            HORIZONTAL_ARRANGEMENT_BACKGROUND_VALUE = IntNum.make(new int[]{-1, 0});
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             CLASS_HORIZONTAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLASS_ZALDATEC_CHAT_VIEW_2 = new FString("com.google.appinventor.components.runtime.KodularChatView");
-            int[] sendersTitleColorWords = new int[2];
-            sendersTitleColorWords[0] = -1;
-            SENDERS_TITLE_COLOR_VALUE = IntNum.make(sendersTitleColorWords);
+            SENDERS_TITLE_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
             SYM_SENDERS_TITLE_COLOR = (SimpleSymbol) new SimpleSymbol("SendersTitleColor").readResolve();
-            int[] sendersMessageColorWords = new int[2];
-            sendersMessageColorWords[0] = -1;
-            SENDERS_MESSAGE_COLOR_VALUE = IntNum.make(sendersMessageColorWords);
+            SENDERS_MESSAGE_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
             SYM_SENDERS_MESSAGE_COLOR = (SimpleSymbol) new SimpleSymbol("SendersMessageColor").readResolve();
-            int[] sendersBackgroundColorWords = new int[2];
             // Same two-word form as above: the low word -29397067 becomes 4294967296 - 29397067 =
             // 4265570229, a positive value.
-            sendersBackgroundColorWords[0] = -29397067;
-            SENDERS_BACKGROUND_COLOR_VALUE = IntNum.make(sendersBackgroundColorWords);
+            SENDERS_BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-29397067, 0});
             SYM_SENDERS_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("SendersBackgroundColor").readResolve();
             SYM_CHAT_VIEW1 = (SimpleSymbol) new SimpleSymbol("Chat_View1").readResolve();
             CLASS_ZALDATEC_CHAT_VIEW_1 = new FString("com.google.appinventor.components.runtime.KodularChatView");
             CLASS_LABEL_4 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label2BackgroundColorWords = new int[2];
-            label2BackgroundColorWords[0] = -10395295;
-            LABEL2_BACKGROUND_COLOR_VALUE = IntNum.make(label2BackgroundColorWords);
+            LABEL2_BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-10395295, 0});
             SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             CLASS_LABEL_3 = new FString("com.google.appinventor.components.runtime.Label");
             CLASS_SPACE_VIEW_4 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -448,9 +438,7 @@ public class Status extends Form implements Runnable {
             SYM_SPACE2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
             CLASS_SPACE_VIEW_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
             CLASS_LABEL_2 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] textColorWords = new int[2];
-            textColorWords[0] = -1;
-            TEXT_COLOR_VALUE = IntNum.make(textColorWords);
+            TEXT_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             INT_1 = IntNum.make(1);
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -463,9 +451,7 @@ public class Status extends Form implements Runnable {
             SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             CLASS_IMAGE_1 = new FString("com.google.appinventor.components.runtime.Image");
             CLASS_MAKEROID_CARD_VIEW_2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            int[] strokeColorWords = new int[2];
-            strokeColorWords[0] = -10453621;
-            STROKE_COLOR_VALUE = IntNum.make(strokeColorWords);
+            STROKE_COLOR_VALUE = IntNum.make(new int[]{-10453621, 0});
             SYM_STROKE_COLOR = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
             INT_20 = IntNum.make(20);
             SYM_CORNER_RADIUS = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
@@ -488,9 +474,7 @@ public class Status extends Form implements Runnable {
             INT_MINUS_2 = IntNum.make(-2);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             SYM_CLICKABLE = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-            int[] backgroundColorWords = new int[2];
-            backgroundColorWords[0] = -16537101;
-            BACKGROUND_COLOR_VALUE = IntNum.make(backgroundColorWords);
+            BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-16537101, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             INT_3 = IntNum.make(3);
@@ -505,19 +489,13 @@ public class Status extends Form implements Runnable {
             SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             SYM_SPLASH_ICON = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
             SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            int[] primaryColorDarkWords = new int[2];
-            primaryColorDarkWords[0] = -16777216;
-            PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[]{-16777216, 0});
             SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -10011977;
-            PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[]{-10011977, 0});
             SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            int[] accentColorWords = new int[2];
-            accentColorWords[0] = -1565085;
-            ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+            ACCENT_COLOR_VALUE = IntNum.make(new int[]{-1565085, 0});
             SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             SYM_G_RECENT = (SimpleSymbol) new SimpleSymbol("g$Recent").readResolve();
             SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
